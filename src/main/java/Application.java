@@ -1,0 +1,15 @@
+public class Application {
+
+	public static void main(String[] args) {
+		double valor = 1000d;
+		String tipoUsuario = "Ouro";
+		double resultado = SimuladorCashBack.calculaCashBack(valor, tipoUsuario);
+		
+		double valorPrata = 1000d;
+		
+		System.out.println(resultado);
+		
+		
+	}
+	
+}
