@@ -5,8 +5,6 @@ public class Application {
 		String tipoUsuario = "Ouro";
 		double resultado = SimuladorCashBack.calculaCashBack(valor, tipoUsuario);
 		
-		double valorPrata = 1000d;
-		
 		System.out.println(resultado);
 		
 		
