@@ -24,11 +24,11 @@ public class SimuladorCashBack {
 
 	private static double getValorDescontoByFidelidade(String tipoUsuario) {
 		switch (tipoUsuario) {
-			case "Bronze":
+			case USUARIO_BRONZE:
 				return 0.0;
-			case "Prata":
+			case USUARIO_PRATA:
 				return 0.05;
-			case "Ouro":
+			case USUARIO_OURO:
 				return 0.10;
 			default:
 				return 0.0;
